@@ -238,11 +238,11 @@ public final class ImmutableExceptionMapping
       Objects.requireNonNull(instance, "instance");
       exceptionClassName(instance.getExceptionClassName());
       status(instance.getStatus());
-      @Nullable String messageValue = instance.getMessage();
+      String messageValue = instance.getMessage();
       if (messageValue != null) {
         message(messageValue);
       }
-      @Nullable String codeValue = instance.getCode();
+      String codeValue = instance.getCode();
       if (codeValue != null) {
         code(codeValue);
       }
