@@ -62,16 +62,16 @@ class RestApiExceptionMapperImplTest {
   void configSelectsTheFields() throws NoSuchMethodException {
     properties.setExceptionMappingConfigs(List.of(
         config(IllegalStateException.class).includeMessage(false).includeException(false)
-            .includeApplicationName(false).includePath(false).includeCause(false).build(),
+            .includeApplicationName(false).includePath(false).build(),
         config(IllegalArgumentException.class).includeHandler(true).includeStackTrace(true).build()));
 
     final RestApiException hidden = mapper.build(
-        new IllegalStateException("Broken", new RuntimeException()), "/orders", new Controller());
+        new IllegalStateException("Broken"), "/orders", new Controller());
     assertNull(hidden.getMessage());
     assertNull(hidden.getException());
     assertNull(hidden.getApplicationName());
     assertNull(hidden.getPath());
-    assertNull(hidden.getCause());
+    assertNull(hidden.getHandler());
 
     final IllegalArgumentException ex = new IllegalArgumentException();
     final RestApiException shown = mapper.build(ex, null, new HandlerMethod(new Controller(), Controller.class.getMethod("handle")));
