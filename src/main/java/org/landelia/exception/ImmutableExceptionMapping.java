@@ -216,7 +216,7 @@ public final class ImmutableExceptionMapping
   public static final class Builder {
     private static final long INIT_BIT_EXCEPTION_CLASS_NAME = 0x1L;
     private static final long OPT_BIT_STATUS = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_EXCEPTION_CLASS_NAME;
     private long optBits;
 
     private String exceptionClassName;

@@ -757,7 +757,7 @@ public final class ImmutableExceptionMappingConfig implements RestApiExceptionMa
   @Generated(from = "RestApiExceptionMapperProperties.ExceptionMappingConfig", generator = "Immutables")
   public static final class Builder {
     private static final long INIT_BIT_EXCEPTION_CLASS_NAME = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_EXCEPTION_CLASS_NAME;
 
     private String exceptionClassName;
     private Boolean includeMessage;
